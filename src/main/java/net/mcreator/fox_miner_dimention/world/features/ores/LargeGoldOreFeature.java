@@ -1,0 +1,70 @@
+package net.mcreator.fox_miner_dimention.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.fox_miner_dimention.init.FoxMinerDimentionModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Gold uses vein size 9 with 20 attempts per chunk, which makes it much denser than the diamond,
+ * emerald or lapis features.
+ */
+public class LargeGoldOreFeature extends OreFeature {
+	public static LargeGoldOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * PLACED_FEATURE wraps CONFIGURED_FEATURE, which in turn wraps FEATURE. Each must be assigned
+	 * before the next one is built, and all three are null until this runs.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new LargeGoldOreFeature();
+		// The target is an exact block-state match, so other states of the same block are left
+		// alone.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fox_miner_dimention:large_gold_ore", FEATURE, new OreConfiguration(List.of(
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), FoxMinerDimentionModBlocks.LARGE_GOLD_ORE.get().m_49966_())), 9));
+		// With count 20 and the -108 to 0 anchors, every attempt is confined to that band of
+		// heights.
+		PLACED_FEATURE = PlacementUtils.m_206509_("fox_miner_dimention:large_gold_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-108), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fox_miner_dimention:miner_dimention")));
+
+	public LargeGoldOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The dimension is checked on every placement call. A false result means no blocks were
+		// changed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.fox_miner_dimention.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.fox_miner_dimention.init.FoxMinerDimentionModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.valueproviders.BiasedToBottomInt;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Patch feature for the little apple tree. It places only in the dimensions listed in
+ * generate_dimensions and places nothing anywhere else.
+ */
+public class LittleAppleTreeFeature extends RandomPatchFeature {
+    /**
+     * These three fields stay null until feature() runs. Each later call replaces all three with
+     * new instances.
+     */
+    public static LittleAppleTreeFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    public static Feature<?> feature() {
+        FEATURE = new LittleAppleTreeFeature();
+        // Each column is 2 to 4 blocks tall, weighted toward 2, and every block in it is the
+        // little apple tree's state.
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("fox_miner_dimention:little_apple_tree", FEATURE, FeatureUtils.m_206470_(9, PlacementUtils.m_206498_(Feature.f_190875_,
+                BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4), BlockStateProvider.m_191382_((Block) FoxMinerDimentionModBlocks.LITTLE_APPLE_TREE.get())),
+                BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(((Block) FoxMinerDimentionModBlocks.LITTLE_APPLE_TREE.get()).m_49966_(), BlockPos.f_121853_)))));
+        // Count then rarity: three candidate positions per chunk, each kept with a 1 in 32 chance.
+        // That gives about 3/32, roughly 0.09 patches per chunk on average.
+        PLACED_FEATURE = PlacementUtils.m_206509_("fox_miner_dimention:little_apple_tree", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+        return FEATURE;
+    }
+
+    /**
+     * Holds a single key. Placement checks the level's dimension against this set before any patch
+     * is tried.
+     */
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fox_miner_dimention:miner_dimention")));
+
+    public LittleAppleTreeFeature() {
+        super(RandomPatchConfiguration.f_67902_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        // Only generate in the allowed dimensions
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+        return super.m_142674_(context);
+    }
+}
