@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's VegetationFeatures: plain constants.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class VegetationFeatures {
+	public static final Holder<ConfiguredFeature<?, ?>> f_195176_ = new Holder<>(null), f_195177_ = new Holder<>(null),
+			f_195182_ = new Holder<>(null), f_195191_ = new Holder<>(null), f_195192_ = new Holder<>(null);
+}

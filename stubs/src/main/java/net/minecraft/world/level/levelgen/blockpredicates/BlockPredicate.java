@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2's BlockPredicate: plain, keeps nothing.
+package net.minecraft.world.level.levelgen.blockpredicates;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockPredicate {
+	public static final BlockPredicate f_190393_ = new BlockPredicate();
+
+	public static BlockPredicate m_190404_(BlockPredicate first, BlockPredicate second) {
+		return new BlockPredicate();
+	}
+
+	public static BlockPredicate m_190399_(BlockState state, BlockPos offset) {
+		return new BlockPredicate();
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2's OreConfiguration: which states an ore replaces, and with what.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class OreConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>();
+	public final List<TargetBlockState> targetStates;
+
+	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
+		this.targetStates = targetStates;
+	}
+
+	public static TargetBlockState m_161021_(BlockStateMatchTest target, BlockState state) {
+		return new TargetBlockState(target, state);
+	}
+
+	public record TargetBlockState(BlockStateMatchTest target, BlockState state) {
+	}
+}

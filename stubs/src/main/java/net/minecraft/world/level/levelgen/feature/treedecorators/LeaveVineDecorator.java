@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's LeaveVineDecorator: plain, its subclass places the vines.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2's Material: plain constants.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material(), f_76300_ = new Material();
+}

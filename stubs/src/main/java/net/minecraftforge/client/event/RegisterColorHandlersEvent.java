@@ -1,0 +1,18 @@
+// Stand-in for Forge's RegisterColorHandlersEvent: the block tints registered on the client.
+package net.minecraftforge.client.event;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.color.block.BlockColor;
+
+public class RegisterColorHandlersEvent {
+	public static class Block extends RegisterColorHandlersEvent {
+		public final Map<net.minecraft.world.level.block.Block, BlockColor> colors = new HashMap<>();
+
+		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
+			for (net.minecraft.world.level.block.Block block : blocks)
+				colors.put(block, color);
+		}
+	}
+}
