@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,6 +25,7 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 class BlocksAndItemsTest {
 	private final Host host = Loaded.HOST;
@@ -42,21 +44,22 @@ class BlocksAndItemsTest {
 
 	@Test
 	void portalTakesThePlayerToTheMinerDimensionAndBack() {
-		BlockPos start = host.player.m_20183_();
+		double x = host.player.m_20185_(), z = host.player.m_20189_();
 		host.run("portal");
-		assertEquals("fox_miner_dimention:miner_dimention", host.player.f_19853_.m_46472_().m_135782_().toString());
-		assertEquals(start, host.player.m_20183_());
+		Level miner = host.player.f_19853_;
+		assertEquals("fox_miner_dimention:miner_dimention", miner.m_46472_().m_135782_().toString());
+		assertEquals(List.of(x, (double) miner.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z),
+				List.of(host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_()));
 		host.run("portal");
 		assertEquals(Level.f_46428_, host.player.f_19853_.m_46472_());
-		assertEquals(start.m_123341_(), host.player.m_20183_().m_123341_());
-		assertEquals(start.m_123343_(), host.player.m_20183_().m_123343_());
+		assertEquals(List.of(x, z), List.of(host.player.m_20185_(), host.player.m_20189_()));
 	}
 
 	@Test
 	void minerDiskHitExplodesOnTheServerOnly() {
-		BlockPos pos = host.player.m_20183_();
+		String explosion = "explosion at " + (host.player.m_20185_() + 1) + " " + host.player.m_20186_() + " " + host.player.m_20189_() + " power 9.0 BREAK";
 		String server = printed(() -> host.run("hit"));
-		assertTrue(server.contains("explosion at " + (pos.m_123341_() + 1.0) + " " + (double) pos.m_123342_() + " " + (double) pos.m_123343_() + " power 9.0 BREAK"), server);
+		assertTrue(server.contains(explosion), server);
 		LivingEntity pig = new LivingEntity(EntityType.f_20510_, new Level(null, Level.f_46428_, true));
 		ItemStack disk = new ItemStack(FoxMinerDimentionModItems.MINER_DISK.get());
 		assertEquals("", printed(() -> disk.m_41720_().m_7579_(disk, pig, host.player)));
