@@ -26,7 +26,6 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -96,9 +95,9 @@ public class Host {
 				case "tooltip" -> tooltip(level);
 				default -> {
 					if (line.startsWith("/"))
-						dispatcher.execute(line.substring(1), new CommandSourceStack(player, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), level));
+						dispatcher.execute(line.substring(1), new CommandSourceStack(player, level));
 					else
-						dispatcher.execute(line, new CommandSourceStack(null, new Vec3(0, 0, 0), server.m_129880_(Level.f_46428_)));
+						dispatcher.execute(line, new CommandSourceStack(null, server.m_129880_(Level.f_46428_)));
 				}
 			}
 		} catch (RuntimeException e) {

@@ -1,9 +1,6 @@
 package net.mcreator.fox_miner_dimention.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.fox_miner_dimention.procedures.RebackProProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -20,18 +17,14 @@ public class RebackCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("reback").executes(arguments -> {
+				.register(Commands.m_82127_("reback").executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A source with no entity gets the world's fake player, so the procedure is
 					// never handed null.
 					if (entity == null) {
 						entity = FakePlayerFactory.getMinecraft(world);
 					}
-					entity.m_6350_();
 
 					RebackProProcedure.execute(world, entity);
 

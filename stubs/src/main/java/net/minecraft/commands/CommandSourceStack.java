@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2's CommandSourceStack: who runs a command (no entity from the console), where and in which level.
+// Stand-in for Minecraft 1.19.2's CommandSourceStack: who runs a command (no entity from the console) and in which level.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
-public record CommandSourceStack(Entity m_81373_, Vec3 m_81371_, ServerLevel m_81372_) {
+public record CommandSourceStack(Entity m_81373_, ServerLevel m_81372_) {
 }

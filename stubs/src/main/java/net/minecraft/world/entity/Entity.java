@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2's Entity: its level, position, facing and Forge's persistent data.
+// Stand-in for Minecraft 1.19.2's Entity: its level, position and Forge's persistent data.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -12,7 +11,6 @@ import net.minecraftforge.common.util.ITeleporter;
 public class Entity {
 	public Level f_19853_;
 	private double x, y, z;
-	private float yRot;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -35,10 +33,6 @@ public class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	public Direction m_6350_() {
-		return Direction.values()[Math.floorMod(Math.round(yRot / 90), 4)];
-	}
-
 	public MinecraftServer m_20194_() {
 		return f_19853_.m_7654_();
 	}
@@ -57,6 +51,6 @@ public class Entity {
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		ServerLevel current = (ServerLevel) f_19853_;
 		f_19853_ = destination;
-		return teleporter.placeEntity(this, current, destination, yRot, spawnPortal -> this);
+		return teleporter.placeEntity(this, current, destination, 0, spawnPortal -> this);
 	}
 }
