@@ -6,7 +6,6 @@ import net.mcreator.fox_miner_dimention.init.FoxMinerDimentionModTabs;
 import net.mcreator.fox_miner_dimention.procedures.MinerDiskQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -24,7 +23,7 @@ public class MinerDiskItem extends RecordItem {
 		// The sound is looked up on demand, so it only has to be registered by the time the disc
 		// plays. Until then the lookup may find nothing.
 		super(0, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fox_miner_dimention:miner_disk"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fox_miner_dimention:miner_disk"));
 		}, new Item.Properties().m_41491_(FoxMinerDimentionModTabs.TAB_FOX_MINER_DIMENSION_CT).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 

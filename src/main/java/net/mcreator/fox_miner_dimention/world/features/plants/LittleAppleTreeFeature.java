@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -47,8 +46,8 @@ public class LittleAppleTreeFeature extends RandomPatchFeature {
         // Each column is 2 to 4 blocks tall, weighted toward 2, and every block in it is the
         // little apple tree's state.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("fox_miner_dimention:little_apple_tree", FEATURE, FeatureUtils.m_206470_(9, PlacementUtils.m_206498_(Feature.f_190875_,
-                BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4), BlockStateProvider.m_191382_((Block) FoxMinerDimentionModBlocks.LITTLE_APPLE_TREE.get())),
-                BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(((Block) FoxMinerDimentionModBlocks.LITTLE_APPLE_TREE.get()).m_49966_(), BlockPos.f_121853_)))));
+                BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4), BlockStateProvider.m_191382_(FoxMinerDimentionModBlocks.LITTLE_APPLE_TREE.get())),
+                BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(FoxMinerDimentionModBlocks.LITTLE_APPLE_TREE.get().m_49966_(), BlockPos.f_121853_)))));
         // Count then rarity: three candidate positions per chunk, each kept with a 1 in 32 chance.
         // That gives about 3/32, roughly 0.09 patches per chunk on average.
         PLACED_FEATURE = PlacementUtils.m_206509_("fox_miner_dimention:little_apple_tree", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
