@@ -36,30 +36,30 @@ public class MinerBiomeTrunkDecorator extends TrunkVineDecorator {
         context.m_226068_().forEach((blockpos) -> {
             // The draw bounded by 3 gives 0, 1 or 2, and only 0 skips this side.
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = blockpos.m_122024_();
-                if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+                BlockPos west = blockpos.m_122024_();
+                if (context.m_226059_(west)) {
+                    context.m_226061_(west, Blocks.f_50191_.m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos3 = blockpos.m_122029_();
-                if (context.m_226059_(blockpos3)) {
-                    context.m_226061_(blockpos3, Blocks.f_50191_.m_49966_());
+                BlockPos east = blockpos.m_122029_();
+                if (context.m_226059_(east)) {
+                    context.m_226061_(east, Blocks.f_50191_.m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos4 = blockpos.m_122012_();
-                if (context.m_226059_(blockpos4)) {
-                    context.m_226061_(blockpos4, Blocks.f_50191_.m_49966_());
+                BlockPos north = blockpos.m_122012_();
+                if (context.m_226059_(north)) {
+                    context.m_226061_(north, Blocks.f_50191_.m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos5 = blockpos.m_122019_();
-                if (context.m_226059_(blockpos5)) {
-                    context.m_226061_(blockpos5, Blocks.f_50191_.m_49966_());
+                BlockPos south = blockpos.m_122019_();
+                if (context.m_226059_(south)) {
+                    context.m_226061_(south, Blocks.f_50191_.m_49966_());
                 }
             }
 
